@@ -14,7 +14,7 @@ public class Yakult1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(YakultModModItems.YAKULT);
+			ItemStack _setstack = new ItemStack(YakultModModItems.YAKULT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
