@@ -14,7 +14,7 @@ public class YakultLightFoodEatenProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 600000, 5, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 600000, 5, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600000, 5, true, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600000, 5, true, false));
 		if (entity instanceof LivingEntity _entity)
