@@ -7,8 +7,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.yakultmod.init.YakultModModItems;
 import net.mcreator.yakultmod.init.YakultModModMenus;
 import net.mcreator.yakultmod.init.YakultModModTabs;
-import net.mcreator.yakultmod.procedures.QwertyProcedure;
 import net.mcreator.yakultmod.procedures.Yakult1Procedure;
+import net.mcreator.yakultmod.procedures.YakultLightPlayerStopsUsingItemProcedure;
 import net.mcreator.yakultmod.world.inventory.YakultGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -49,7 +49,7 @@ class YakultModTest {
 		player = new Player();
 		YakultModModItems.YAKULT_LIGHT.get().m_5551_(null, null, player, 10);
 		assertEquals("9 MobEffectInstance[effect=f_19616_, duration=3000, amplifier=5, ambient=false, visible=false]", player.effects.size() + " " + player.effects.get(MobEffects.f_19616_));
-		QwertyProcedure.execute(null);
+		YakultLightPlayerStopsUsingItemProcedure.execute(null);
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package net.mcreator.yakultmod.item;
 
 import net.mcreator.yakultmod.init.YakultModModTabs;
-import net.mcreator.yakultmod.procedures.QwertyProcedure;
+import net.mcreator.yakultmod.procedures.YakultLightPlayerStopsUsingItemProcedure;
 import net.mcreator.yakultmod.procedures.YakultPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -33,6 +33,6 @@ public class YakultLightItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		QwertyProcedure.execute(entity);
+		YakultLightPlayerStopsUsingItemProcedure.execute(entity);
 	}
 }
